@@ -5,7 +5,6 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.view.View;
 
 import com.bramevel.marshall.browse_ir.BrowseIRActivity;
@@ -13,10 +12,9 @@ import com.bramevel.marshall.browse_ir.BrowseIRActivity;
 /**
  * The state of the now-playing screen, and what its buttons do to it.
  */
-public class NowPlayingViewModel {
+public class NowPlayingViewModel extends PlaybackViewModel {
     public final ObservableField<Drawable> sourceImage = new ObservableField<>();
     public final ObservableField<Drawable> blurredBackground = new ObservableField<>();
-    public final ObservableField<Drawable> artwork = new ObservableField<>();
     public final ObservableField<String> friendlyDuration = new ObservableField<>();
     public final ObservableField<String> friendlyElapsedTime = new ObservableField<>();
     public final ObservableField<String> castingAppName = new ObservableField<>();
@@ -38,27 +36,13 @@ public class NowPlayingViewModel {
     public final ObservableBoolean buttonsAreVisible = new ObservableBoolean();
     public final ObservableBoolean castingAppNameIsVisible = new ObservableBoolean();
     public final ObservableBoolean isSmallSpotifyLogoVisible = new ObservableBoolean();
-    public final ObservableBoolean isPlayButtonVisible = new ObservableBoolean(true);
-    public final ObservableBoolean isPauseButtonVisible = new ObservableBoolean();
-    public final ObservableBoolean isStopButtonVisible = new ObservableBoolean();
     public final ObservableBoolean isNextButtonVisible = new ObservableBoolean(true);
     public final ObservableBoolean isPrevButtonVisible = new ObservableBoolean(true);
     public final ObservableBoolean isPlayPauseStopButtonEnabled = new ObservableBoolean(true);
-    public final ObservableBoolean isBuffering = new ObservableBoolean();
     public final ObservableBoolean isProgressBarVisible = new ObservableBoolean();
     public final ObservableBoolean isSeekBarBarVisible = new ObservableBoolean();
     public final ObservableBoolean isElapsedTimeVisible = new ObservableBoolean();
     public final ObservableBoolean isInMultiMode = new ObservableBoolean();
-
-    public void onPlayClicked(View view) {
-        isPlayButtonVisible.set(false);
-        isPauseButtonVisible.set(true);
-    }
-
-    public void onPauseClicked(View view) {
-        isPauseButtonVisible.set(false);
-        isPlayButtonVisible.set(true);
-    }
 
     public void onNextClicked(View view) {
         restartTrack();
@@ -92,12 +76,5 @@ public class NowPlayingViewModel {
 
     public void onSpotifyLogoClicked(View view) {
         openSpotify(view);
-    }
-
-    /**
-     * Hands over to the Spotify app, which owns the "spotify:" scheme.
-     */
-    public static void openSpotify(View view) {
-        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:")));
     }
 }

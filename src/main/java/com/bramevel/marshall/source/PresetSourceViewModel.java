@@ -1,46 +1,29 @@
 package com.bramevel.marshall.source;
 
 import android.app.Dialog;
-import android.databinding.BaseObservable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import com.bramevel.marshall.R;
 import com.bramevel.marshall.databinding.FailedPresetDialogBinding;
-import com.bramevel.marshall.nowPlaying.NowPlayingViewModel;
+import com.bramevel.marshall.nowPlaying.PlaybackViewModel;
 import com.bramevel.marshall.presets.FailedToSavePresetViewModel;
 
 /**
  * One preset page: what the preset holds, its playback buttons, and adding, deleting, undoing and
  * redoing it.
  */
-public class PresetSourceViewModel extends BaseObservable {
+public class PresetSourceViewModel extends PlaybackViewModel {
     public final ObservableField<String> name = new ObservableField<>();
     public final ObservableField<String> type = new ObservableField<>();
-    public final ObservableField<Drawable> artwork = new ObservableField<>();
     public final ObservableBoolean isSpotify = new ObservableBoolean();
     public final ObservableBoolean showSpotifyWarning = new ObservableBoolean();
     public final ObservableBoolean isPresetable = new ObservableBoolean();
     public final ObservableBoolean presetIsEmpty = new ObservableBoolean();
-    public final ObservableBoolean isPlayButtonVisible = new ObservableBoolean(true);
-    public final ObservableBoolean isPauseButtonVisible = new ObservableBoolean();
-    public final ObservableBoolean isStopButtonVisible = new ObservableBoolean();
-    public final ObservableBoolean isBuffering = new ObservableBoolean();
     private String mDeletedName;
-
-    public void onPlayClicked(View view) {
-        isPlayButtonVisible.set(false);
-        isPauseButtonVisible.set(true);
-    }
-
-    public void onPauseClicked(View view) {
-        isPauseButtonVisible.set(false);
-        isPlayButtonVisible.set(true);
-    }
 
     /**
      * Fills the preset with what is playing, or explains in a dialog why that can't be saved.
@@ -74,6 +57,6 @@ public class PresetSourceViewModel extends BaseObservable {
     }
 
     public void logInToSpotify(View view) {
-        NowPlayingViewModel.openSpotify(view);
+        openSpotify(view);
     }
 }
