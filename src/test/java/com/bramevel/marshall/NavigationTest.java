@@ -72,7 +72,11 @@ public class NavigationTest {
     @Test
     public void nowPlayingOpensTheStationBrowserAndSpotify() throws Exception {
         ActivityNowPlayingBinding binding = Screens.show(R.layout.activity_now_playing);
-        binding.setViewModel(new NowPlayingViewModel());
+        NowPlayingViewModel viewModel = new NowPlayingViewModel();
+        viewModel.buttonsAreVisible.set(true);
+        viewModel.browseStationsIsVisible.set(true);
+        viewModel.isSmallSpotifyLogoVisible.set(true);
+        binding.setViewModel(viewModel);
         refresh(binding);
 
         click(binding, binding.buttonBrowseStations);
@@ -90,7 +94,9 @@ public class NavigationTest {
     @Test
     public void presetPageLogsInToSpotifyOrExplainsWhyItCannotSave() throws Exception {
         FragmentSourcePresetBinding binding = Screens.show(R.layout.fragment_source_preset);
-        binding.setViewModel(new PresetSourceViewModel());
+        PresetSourceViewModel viewModel = new PresetSourceViewModel();
+        viewModel.showSpotifyWarning.set(true);
+        binding.setViewModel(viewModel);
         refresh(binding);
 
         click(binding, binding.spotifyAuthenticationRequiredNote);
@@ -113,7 +119,9 @@ public class NavigationTest {
     @Test
     public void listRowsOpenTheirSpeaker() throws Exception {
         ListItemHomeSpeakerBinding home = Screens.show(R.layout.list_item_home_speaker);
-        home.setViewModel(new HomeSpeakerViewModel());
+        HomeSpeakerViewModel speaker = new HomeSpeakerViewModel();
+        speaker.isMasterPresent.set(true);
+        home.setViewModel(speaker);
         refresh(home);
         click(home, home.getRoot());
         assertTrue(screenOf(startedFrom(home)) instanceof ActivityNowPlayingBinding);

@@ -47,8 +47,15 @@ public class PresetSourceViewModel extends PlaybackViewModel {
         presetIsEmpty.set(true);
     }
 
+    /**
+     * Brings back what the last delete took; with nothing deleted there is nothing to undo.
+     */
     public void onUndoButtonPressed(View view) {
+        if (mDeletedName == null) {
+            return;
+        }
         name.set(mDeletedName);
+        mDeletedName = null;
         presetIsEmpty.set(false);
     }
 

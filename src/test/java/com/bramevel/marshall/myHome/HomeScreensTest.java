@@ -4,14 +4,20 @@ import static com.bramevel.marshall.Screens.click;
 import static com.bramevel.marshall.Screens.refresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.bramevel.marshall.R;
 import com.bramevel.marshall.Screens;
 import com.bramevel.marshall.databinding.FragmentScanExistingSpeakersBinding;
 import com.bramevel.marshall.databinding.ListItemHomeSpeakerBinding;
+import com.bramevel.marshall.nowPlaying.NowPlayingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +90,25 @@ public class HomeScreensTest {
         refresh(binding);
         assertEquals(View.VISIBLE, binding.imageViewChevron.getVisibility());
         assertEquals(View.VISIBLE, binding.checkMultiRoomSpinner.getVisibility());
+    }
+
+    @Test
+    public void eachHomeRowIsTappedInItsOwnPlace() {
+        LinearLayout list = Screens.list();
+        LayoutInflater inflater = LayoutInflater.from(list.getContext());
+        ListItemHomeSpeakerBinding kitchen = ListItemHomeSpeakerBinding.inflate(inflater, list, true);
+        kitchen.setViewModel(new HomeSpeakerViewModel());
+        ListItemHomeSpeakerBinding den = ListItemHomeSpeakerBinding.inflate(inflater, list, true);
+        HomeSpeakerViewModel denSpeaker = new HomeSpeakerViewModel();
+        denSpeaker.isMasterPresent.set(true);
+        den.setViewModel(denSpeaker);
+        refresh(kitchen);
+        Activity activity = (Activity) list.getContext();
+
+        click(kitchen, kitchen.getRoot());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        click(den, den.getRoot());
+        assertEquals(NowPlayingActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -56,8 +56,11 @@ public class NowPlayingScreenTest {
         assertEquals(View.VISIBLE, binding.playButton.getVisibility());
         assertEquals(View.GONE, binding.pauseButton.getVisibility());
         viewModel.isPlayButtonVisible.set(false);
+        viewModel.isStopButtonVisible.set(true);
         click(binding, binding.stopButton);
         assertEquals(View.VISIBLE, binding.playButton.getVisibility());
+        click(binding, binding.playButton);
+        assertEquals(View.VISIBLE, binding.pauseButton.getVisibility());
 
         click(binding, binding.buttonNext);
         assertEquals("0:00", binding.textTrackElapsed.getText().toString());
@@ -66,6 +69,8 @@ public class NowPlayingScreenTest {
         click(binding, binding.buttonPrev);
         assertEquals(0, binding.seekBarPlayPosition.getProgress());
 
+        viewModel.isRepeatVisible.set(true);
+        viewModel.isShuffleVisible.set(true);
         click(binding, binding.toggleRepeat);
         assertTrue(viewModel.isRepeatChecked.get());
         assertTrue(binding.toggleRepeat.isChecked());
@@ -74,6 +79,7 @@ public class NowPlayingScreenTest {
         assertFalse(viewModel.isShuffleChecked.get());
         assertFalse(binding.toggleShuffle.isChecked());
 
+        viewModel.buttonsAreVisible.set(true);
         viewModel.addAsPresetIsVisible.set(true);
         viewModel.presetNumber.set("3");
         refresh(binding);

@@ -185,6 +185,26 @@ public class SourcePagesTest {
     }
 
     @Test
+    public void undoWithNothingDeletedKeepsThePreset() {
+        FragmentSourcePresetBinding binding = Screens.show(R.layout.fragment_source_preset);
+        PresetSourceViewModel viewModel = new PresetSourceViewModel();
+        viewModel.name.set("Radio Paradise");
+        viewModel.type.set("Internet radio");
+        binding.setViewModel(viewModel);
+        refresh(binding);
+
+        click(binding, binding.undoAddPresetButton);
+        assertEquals("Radio Paradise", binding.presetName.getText().toString());
+        assertFalse(viewModel.presetIsEmpty.get());
+
+        click(binding, binding.deletePresetButton);
+        click(binding, binding.undoAddPresetButton);
+        click(binding, binding.undoAddPresetButton);
+        assertEquals("Radio Paradise", binding.presetName.getText().toString());
+        assertFalse(viewModel.presetIsEmpty.get());
+    }
+
+    @Test
     public void presetPageShowsItsSpotifyState() {
         FragmentSourcePresetBinding binding = Screens.show(R.layout.fragment_source_preset);
         PresetSourceViewModel viewModel = new PresetSourceViewModel();

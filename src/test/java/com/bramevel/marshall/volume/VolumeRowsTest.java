@@ -4,7 +4,9 @@ import static com.bramevel.marshall.Screens.click;
 import static com.bramevel.marshall.Screens.refresh;
 import static org.junit.Assert.assertEquals;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.bramevel.marshall.R;
 import com.bramevel.marshall.Screens;
@@ -86,5 +88,19 @@ public class VolumeRowsTest {
         assertEquals("Collapse EQ", binding.buttonExpandEqualiser.getText().toString());
         click(binding, binding.buttonExpandEqualiser);
         assertEquals("Expand EQ", binding.buttonExpandEqualiser.getText().toString());
+    }
+
+    @Test
+    public void aSpeakerRowBelowTheMasterRowCanBeUsed() {
+        LinearLayout list = Screens.list();
+        LayoutInflater inflater = LayoutInflater.from(list.getContext());
+        ListItemVolumeScreenMasterBinding master = ListItemVolumeScreenMasterBinding.inflate(inflater, list, true);
+        master.setViewModel(new MasterVolumeViewModel());
+        ListItemVolumeScreenSpeakerBinding speaker = ListItemVolumeScreenSpeakerBinding.inflate(inflater, list, true);
+        speaker.setViewModel(new VolumeSpeakerViewModel());
+        refresh(master);
+
+        click(speaker, speaker.buttonExpandEqualiser);
+        assertEquals("Collapse EQ", speaker.buttonExpandEqualiser.getText().toString());
     }
 }
