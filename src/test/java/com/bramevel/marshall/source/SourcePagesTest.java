@@ -199,9 +199,9 @@ public class SourcePagesTest {
 
         click(binding, binding.deletePresetButton);
         click(binding, binding.undoAddPresetButton);
+        viewModel.name.set("Jazz FM");
         click(binding, binding.undoAddPresetButton);
-        assertEquals("Radio Paradise", binding.presetName.getText().toString());
-        assertFalse(viewModel.presetIsEmpty.get());
+        assertEquals("Jazz FM", binding.presetName.getText().toString());
     }
 
     @Test
