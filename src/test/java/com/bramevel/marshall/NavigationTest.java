@@ -5,6 +5,7 @@ import static com.bramevel.marshall.Screens.refresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,11 @@ public class NavigationTest {
         Intent spotify = startedFrom(binding);
         assertEquals(Intent.ACTION_VIEW, spotify.getAction());
         assertEquals("spotify", spotify.getData().getScheme());
+
+        // A phone without the Spotify app: the tap leaves the screen as it was.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(binding, binding.spotifyLogo);
+        assertNull(startedFrom(binding));
     }
 
     @Test

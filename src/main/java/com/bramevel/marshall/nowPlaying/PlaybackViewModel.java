@@ -1,5 +1,6 @@
 package com.bramevel.marshall.nowPlaying;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.databinding.BaseObservable;
 import android.databinding.ObservableBoolean;
@@ -30,9 +31,14 @@ public abstract class PlaybackViewModel extends BaseObservable {
     }
 
     /**
-     * Hands over to the Spotify app, which owns the "spotify:" scheme.
+     * Hands over to the Spotify app, which owns the "spotify:" scheme; without it there is nothing
+     * to hand over to.
      */
     protected static void openSpotify(View view) {
-        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:")));
+        try {
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:")));
+        } catch (ActivityNotFoundException e) {
+            // No app on this phone handles "spotify:", so the tap does nothing.
+        }
     }
 }

@@ -41,7 +41,13 @@ public class PresetSourceViewModel extends PlaybackViewModel {
         dialog.show();
     }
 
+    /**
+     * Empties the preset and keeps what it held for undo; an empty preset has nothing to delete.
+     */
     public void onDeletePreset(View view) {
+        if (presetIsEmpty.get()) {
+            return;
+        }
         mDeletedName = name.get();
         name.set(null);
         presetIsEmpty.set(true);

@@ -163,6 +163,9 @@ public class SourcePagesTest {
         click(binding, binding.redoDeletePresetButton);
         assertEquals("", binding.presetName.getText().toString());
         assertTrue(viewModel.presetIsEmpty.get());
+        click(binding, binding.redoDeletePresetButton);
+        click(binding, binding.undoAddPresetButton);
+        assertEquals("Jazz FM", binding.presetName.getText().toString());
     }
 
     @Test
