@@ -332,7 +332,7 @@ public class ActivityBrowseIrBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBrowseIrBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return (ActivityBrowseIrBinding) DataBindingUtil.<ActivityBrowseIrBinding>inflate(inflater, R.layout.activity_browse_ir, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_browse_ir, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -272,7 +272,7 @@ public class ActivityLedAdjusterBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityLedAdjusterBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return (ActivityLedAdjusterBinding)DataBindingUtil.<ActivityLedAdjusterBinding>inflate(inflater, R.layout.activity_led_adjuster, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_led_adjuster, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityLedAdjusterBinding inflate(@NonNull final LayoutInflater inflater) {

@@ -2106,7 +2106,7 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
     public static ActivityNowPlayingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Inflates through DataBindingUtil, which creates this binding for the inflated layout.
         // attachToRoot follows the usual LayoutInflater meaning.
-        return (ActivityNowPlayingBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_now_playing, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_now_playing, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityNowPlayingBinding inflate(@NonNull LayoutInflater inflater) {

@@ -134,7 +134,7 @@ public class ActivitySettingsAboutSpeakerBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ActivitySettingsAboutSpeakerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySettingsAboutSpeakerBinding)DataBindingUtil.<ActivitySettingsAboutSpeakerBinding>inflate(inflater, R.layout.activity_settings_about_speaker, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_settings_about_speaker, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySettingsAboutSpeakerBinding inflate(@NonNull LayoutInflater inflater) {

@@ -160,7 +160,7 @@ public class ActivitySetupPresetsChooseTypeMarshallBinding extends ViewDataBindi
     }
     @NonNull
     public static ActivitySetupPresetsChooseTypeMarshallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySetupPresetsChooseTypeMarshallBinding)DataBindingUtil.<ActivitySetupPresetsChooseTypeMarshallBinding>inflate(inflater, R.layout.activity_setup_presets_choose_type_marshall, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_setup_presets_choose_type_marshall, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySetupPresetsChooseTypeMarshallBinding inflate(@NonNull LayoutInflater inflater) {

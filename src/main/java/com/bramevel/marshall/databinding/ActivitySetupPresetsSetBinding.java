@@ -125,7 +125,7 @@ public class ActivitySetupPresetsSetBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ActivitySetupPresetsSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySetupPresetsSetBinding)DataBindingUtil.<ActivitySetupPresetsSetBinding>inflate(inflater, R.layout.activity_setup_presets_set, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_setup_presets_set, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySetupPresetsSetBinding inflate(@NonNull LayoutInflater inflater) {

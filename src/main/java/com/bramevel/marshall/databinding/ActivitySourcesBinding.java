@@ -116,7 +116,7 @@ public class ActivitySourcesBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ActivitySourcesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySourcesBinding)DataBindingUtil.<ActivitySourcesBinding>inflate(inflater, R.layout.activity_sources, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_sources, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySourcesBinding inflate(@NonNull LayoutInflater inflater) {

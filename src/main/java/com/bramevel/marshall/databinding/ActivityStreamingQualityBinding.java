@@ -257,7 +257,7 @@ public class ActivityStreamingQualityBinding extends ViewDataBinding {
   @NonNull
   public static ActivityStreamingQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityStreamingQualityBinding) DataBindingUtil.inflate(inflater, R.layout.activity_streaming_quality,
+    return DataBindingUtil.inflate(inflater, R.layout.activity_streaming_quality,
         root, attachToRoot, bindingComponent);
   }
 

@@ -178,7 +178,7 @@ public class FailedPresetDialogBinding extends ViewDataBinding {
   @NonNull
   public static FailedPresetDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (FailedPresetDialogBinding) DataBindingUtil.inflate(inflater, R.layout.failed_preset_dialog, root,
+    return DataBindingUtil.inflate(inflater, R.layout.failed_preset_dialog, root,
         attachToRoot, bindingComponent);
   }
 

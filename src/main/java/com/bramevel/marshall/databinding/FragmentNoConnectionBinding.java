@@ -295,26 +295,18 @@ public class FragmentNoConnectionBinding extends ViewDataBinding {
             // With a null view model both listeners stay null, and the buttons below lose their
             // click handlers.
             if ((48L & dirtyFlags) != 0L && viewModel != null) {
-                OnClickListenerImpl impl;
                 if (this.mViewModelOnGoToHomeClickedAndroidViewViewOnClickListener == null) {
-                    impl = new OnClickListenerImpl();
-                    this.mViewModelOnGoToHomeClickedAndroidViewViewOnClickListener = impl;
-                } else {
-                    impl = this.mViewModelOnGoToHomeClickedAndroidViewViewOnClickListener;
+                    this.mViewModelOnGoToHomeClickedAndroidViewViewOnClickListener = new OnClickListenerImpl();
                 }
 
                 // setValue returns null only for a null model. The model is non-null here, so the
                 // listener itself comes back.
-                viewModelOnGoToHomeClickedAndroidViewViewOnClickListener = impl.setValue(viewModel);
-                OnClickListenerImpl1 impl1;
+                viewModelOnGoToHomeClickedAndroidViewViewOnClickListener = this.mViewModelOnGoToHomeClickedAndroidViewViewOnClickListener.setValue(viewModel);
                 if (this.mViewModelOnReconnectClickedAndroidViewViewOnClickListener == null) {
-                    impl1 = new OnClickListenerImpl1();
-                    this.mViewModelOnReconnectClickedAndroidViewViewOnClickListener = impl1;
-                } else {
-                    impl1 = this.mViewModelOnReconnectClickedAndroidViewViewOnClickListener;
+                    this.mViewModelOnReconnectClickedAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                 }
 
-                viewModelOnReconnectClickedAndroidViewViewOnClickListener = impl1.setValue(viewModel);
+                viewModelOnReconnectClickedAndroidViewViewOnClickListener = this.mViewModelOnReconnectClickedAndroidViewViewOnClickListener.setValue(viewModel);
             }
 
             if ((49L & dirtyFlags) != 0L) {

@@ -241,7 +241,7 @@ public class FragmentScanExistingSpeakersBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentScanExistingSpeakersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentScanExistingSpeakersBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_scan_existing_speakers, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_scan_existing_speakers, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentScanExistingSpeakersBinding inflate(@NonNull LayoutInflater inflater) {

@@ -115,7 +115,7 @@ public class FragmentScanNewSpeakersBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentScanNewSpeakersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentScanNewSpeakersBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_scan_new_speakers, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_scan_new_speakers, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentScanNewSpeakersBinding inflate(@NonNull LayoutInflater inflater) {

@@ -193,8 +193,7 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
                     viewModelIsClickable = viewModel.isClickable;
                     // read viewModel::onActivateClicked
                     if (mViewModelOnActivateClickedAndroidViewViewOnClickListener == null) {
-                        viewModelOnActivateClickedAndroidViewViewOnClickListener = new OnClickListenerImpl();
-                        mViewModelOnActivateClickedAndroidViewViewOnClickListener = (OnClickListenerImpl) viewModelOnActivateClickedAndroidViewViewOnClickListener;
+                        mViewModelOnActivateClickedAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
                     viewModelOnActivateClickedAndroidViewViewOnClickListener = mViewModelOnActivateClickedAndroidViewViewOnClickListener.setValue(viewModel);
                 }
@@ -366,7 +365,7 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
     }
     @NonNull
     public static FragmentSourceAuxinBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentSourceAuxinBinding)DataBindingUtil.<FragmentSourceAuxinBinding>inflate(inflater, R.layout.fragment_source_auxin, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_source_auxin, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSourceAuxinBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -658,7 +658,7 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSourceBluetoothBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSourceBluetoothBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_source_bluetooth, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_source_bluetooth, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -305,7 +305,7 @@ public class FragmentSourceCloudBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSourceCloudBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSourceCloudBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_source_cloud, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_source_cloud, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -945,8 +945,8 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentSourcePresetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSourcePresetBinding)DataBindingUtil
-            .<FragmentSourcePresetBinding>inflate(inflater, com.bramevel.marshall.R.layout.fragment_source_preset, root, attachToRoot, bindingComponent);
+        return DataBindingUtil
+            .inflate(inflater, com.bramevel.marshall.R.layout.fragment_source_preset, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSourcePresetBinding inflate(@NonNull LayoutInflater inflater) {

@@ -367,7 +367,7 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
     }
     @NonNull
     public static FragmentSourceRcaBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentSourceRcaBinding)android.databinding.DataBindingUtil.<FragmentSourceRcaBinding>inflate(inflater, com.bramevel.marshall.R.layout.fragment_source_rca, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.inflate(inflater, com.bramevel.marshall.R.layout.fragment_source_rca, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSourceRcaBinding inflate(@NonNull android.view.LayoutInflater inflater) {

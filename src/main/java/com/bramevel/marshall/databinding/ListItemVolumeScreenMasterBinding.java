@@ -382,7 +382,7 @@ public class ListItemVolumeScreenMasterBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemVolumeScreenMasterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ListItemVolumeScreenMasterBinding) DataBindingUtil.inflate(inflater, R.layout.list_item_volume_screen_master, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.list_item_volume_screen_master, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -603,7 +603,7 @@ public class ListItemVolumeScreenSpeakerBinding extends ViewDataBinding {
                                                              @Nullable ViewGroup root,
                                                              boolean attachToRoot,
                                                              @Nullable DataBindingComponent bindingComponent)  {
-        return (ListItemVolumeScreenSpeakerBinding) DataBindingUtil
+        return DataBindingUtil
                 .inflate(inflater, R.layout.list_item_volume_screen_speaker, root, attachToRoot, bindingComponent);
     }
 
