@@ -279,7 +279,7 @@ public class ActivityBrowseIrBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // View.setAlpha exists only from API 11. Below that only the enabled state changes.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.buttonBack.setAlpha(viewModelBackButtonIsEnabledFloat);
             }
             this.buttonBack.setEnabled(viewModelBackButtonIsEnabled);

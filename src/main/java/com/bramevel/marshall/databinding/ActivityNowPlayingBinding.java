@@ -1895,7 +1895,7 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x1800080000L) != 0) {
 
             // alpha needs API 11
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     this.mboundView19.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat1);
                     this.pauseButton.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat1);

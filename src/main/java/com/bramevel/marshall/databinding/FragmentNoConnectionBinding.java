@@ -329,18 +329,18 @@ public class FragmentNoConnectionBinding extends ViewDataBinding {
                     }
                 }
 
-                // 0 is View.VISIBLE and 8 is View.GONE. Example: connecting true gives 0 here and
-                // 8 below, so mboundView6 shows and mboundView1 hides; false swaps them.
+                // Example: connecting true gives VISIBLE here and GONE below, so mboundView6 shows
+                // and mboundView1 hides; false swaps them.
                 if (viewModelConnectingGet) {
-                    viewModelConnectingViewVISIBLEViewGONE = 0;
+                    viewModelConnectingViewVISIBLEViewGONE = View.VISIBLE;
                 } else {
-                    viewModelConnectingViewVISIBLEViewGONE = 8;
+                    viewModelConnectingViewVISIBLEViewGONE = View.GONE;
                 }
 
                 if (viewModelConnectingGet) {
-                    viewModelConnectingViewGONEViewVISIBLE = 8;
+                    viewModelConnectingViewGONEViewVISIBLE = View.GONE;
                 } else {
-                    viewModelConnectingViewGONEViewVISIBLE = 0;
+                    viewModelConnectingViewGONEViewVISIBLE = View.VISIBLE;
                 }
             }
 
@@ -387,9 +387,9 @@ public class FragmentNoConnectionBinding extends ViewDataBinding {
                 // A null view model or null field reads as false, which leaves the reconnect
                 // button GONE.
                 if (viewModelReconnectIsVisibleGet) {
-                    viewModelReconnectIsVisibleViewVISIBLEViewGONE = 0;
+                    viewModelReconnectIsVisibleViewVISIBLEViewGONE = View.VISIBLE;
                 } else {
-                    viewModelReconnectIsVisibleViewVISIBLEViewGONE = 8;
+                    viewModelReconnectIsVisibleViewVISIBLEViewGONE = View.GONE;
                 }
             }
         }

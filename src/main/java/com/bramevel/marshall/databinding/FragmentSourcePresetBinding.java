@@ -889,7 +889,7 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                 // View.setAlpha exists only from API 11. Below that the dimming is skipped, while
                 // clickability is still applied.
-                if(getBuildSdkInt() >= 11) {
+                if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                     // api target 11
 
                     this.deletePresetButton.setAlpha(presetAlpha);

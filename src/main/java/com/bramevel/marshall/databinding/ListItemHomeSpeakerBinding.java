@@ -533,7 +533,7 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
             // though a listener is attached.
             android.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, viewModelOnListItemClickedAndroidViewViewOnClickListener, viewModelIsMasterPresentGet);
             // View.setAlpha exists only from API 11. On older builds the dimming is skipped.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.speakerImageView.setAlpha(viewModelIsMasterPresentFloat10fFloat05f);
                 this.textSpeakerName.setAlpha(viewModelIsMasterPresentFloat10fFloat05f);

@@ -268,7 +268,7 @@ public class ListItemSettingsSpeakersBinding extends ViewDataBinding  {
             this.imageViewChevron.setVisibility(viewModelIsMarshallSpeakerViewVISIBLEViewGONE);
             // View.setAlpha exists only from API level 11, so on older levels only visibility is
             // applied.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.speakerImageView.setAlpha(viewModelIsMarshallSpeakerFloat10fFloat05f);
                 this.speakerNameTextView.setAlpha(viewModelIsMarshallSpeakerFloat10fFloat05f);
             }

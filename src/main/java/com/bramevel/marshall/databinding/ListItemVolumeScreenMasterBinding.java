@@ -356,7 +356,7 @@ public class ListItemVolumeScreenMasterBinding extends ViewDataBinding {
 
 
             // View.setAlpha only exists from API 11, so older platforms keep the default alpha.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 masterVolumeSeekBar.setAlpha(viewModelMMasterIsPresentSeekbarAlpha);
             }

@@ -540,7 +540,7 @@ public class ListItemVolumeScreenSpeakerBinding extends ViewDataBinding {
 
             // View.setAlpha exists from API level 11. On older platforms the opacity is left as it
             // was.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.mboundView4.setAlpha(viewModelSeekbarsOpacityGet);
             }
         }
@@ -568,7 +568,7 @@ public class ListItemVolumeScreenSpeakerBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.volumeSeekBarContainerLayout.setAlpha(viewModelVolumeSeekbarOpacityGet);
             }
         }
