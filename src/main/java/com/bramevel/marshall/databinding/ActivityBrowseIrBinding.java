@@ -192,15 +192,15 @@ public class ActivityBrowseIrBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         int viewModelShowLoadingProgressViewVISIBLEViewGONE = 0;
-        boolean viewModelBackButtonIsEnabled = false;
+        boolean viewModelBackButtonIsEnabledGet = false;
         float viewModelBackButtonIsEnabledFloat = 0;
         ObservableBoolean viewModelShowLoadingProgress = null;
-        ObservableBoolean viewModelBackButtonIsEnabled1 = null;
+        ObservableBoolean viewModelBackButtonIsEnabled = null;
         int viewModelShowListViewVISIBLEViewGONE = 0;
-        boolean viewModelShowLoadingProgress1 = false;
-        boolean viewModelShowList1 = false;
+        boolean viewModelShowLoadingProgressGet = false;
+        boolean viewModelShowListGet = false;
         BrowseIRViewModel viewModel = mViewModel;
-        ObservableBoolean viewModelShowList2 = null;
+        ObservableBoolean viewModelShowList = null;
 
         // Each value's mask is its own bit plus 0x8 and 0x10, for example 0x19 = 0x1 | 0x8 | 0x10.
         // 0x1f is the union of all three.
@@ -215,60 +215,60 @@ public class ActivityBrowseIrBinding extends ViewDataBinding {
                     updateRegistration(0, viewModelShowLoadingProgress);
                     if (viewModelShowLoadingProgress != null) {
                         // read viewModel.showLoadingProgress.get()
-                        viewModelShowLoadingProgress1 = viewModelShowLoadingProgress.get();
+                        viewModelShowLoadingProgressGet = viewModelShowLoadingProgress.get();
                     }
 
                 if ((dirtyFlags & 0x19L) != 0) {
-                    if (viewModelShowLoadingProgress1) {
+                    if (viewModelShowLoadingProgressGet) {
                         dirtyFlags |= 0x40L;
                     } else {
                         dirtyFlags |= 0x20L;
                     }
                 }
-                viewModelShowLoadingProgressViewVISIBLEViewGONE = viewModelShowLoadingProgress1 ? View.VISIBLE : View.GONE;
+                viewModelShowLoadingProgressViewVISIBLEViewGONE = viewModelShowLoadingProgressGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.backButtonIsEnabled
-                        viewModelBackButtonIsEnabled1 = viewModel.backButtonIsEnabled;
+                        viewModelBackButtonIsEnabled = viewModel.backButtonIsEnabled;
                     }
-                    updateRegistration(1, viewModelBackButtonIsEnabled1);
-                    if (viewModelBackButtonIsEnabled1 != null) {
+                    updateRegistration(1, viewModelBackButtonIsEnabled);
+                    if (viewModelBackButtonIsEnabled != null) {
                         // read viewModel.backButtonIsEnabled.get()
-                        viewModelBackButtonIsEnabled = viewModelBackButtonIsEnabled1.get();
+                        viewModelBackButtonIsEnabledGet = viewModelBackButtonIsEnabled.get();
                     }
 
                 if ((dirtyFlags & 0x1aL) != 0) {
-                    if (viewModelBackButtonIsEnabled) {
+                    if (viewModelBackButtonIsEnabledGet) {
                         dirtyFlags |= 0x100L;
                     } else {
                         dirtyFlags |= 0x80L;
                     }
                 }
                 // A disabled back button stays visible but dims to 40% opacity.
-                viewModelBackButtonIsEnabledFloat = viewModelBackButtonIsEnabled ? 
+                viewModelBackButtonIsEnabledFloat = viewModelBackButtonIsEnabledGet ? 
                                             1.0f : 
                                             0.4f;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showList
-                        viewModelShowList2 = viewModel.showList;
+                        viewModelShowList = viewModel.showList;
                     }
-                    updateRegistration(2, viewModelShowList2);
-                    if (viewModelShowList2 != null) {
+                    updateRegistration(2, viewModelShowList);
+                    if (viewModelShowList != null) {
                         // read viewModel.showList.get()
-                        viewModelShowList1 = viewModelShowList2.get();
+                        viewModelShowListGet = viewModelShowList.get();
                     }
 
                 if ((dirtyFlags & 0x1cL) != 0) {
-                    if (viewModelShowList1) {
+                    if (viewModelShowListGet) {
                         dirtyFlags |= 0x400L;
                     } else {
                         dirtyFlags |= 0x200L;
                     }
                 }
-                viewModelShowListViewVISIBLEViewGONE = viewModelShowList1 ? View.VISIBLE : View.GONE;
+                viewModelShowListViewVISIBLEViewGONE = viewModelShowListGet ? View.VISIBLE : View.GONE;
             }
         }
         // Each view is touched only when its own bit, 0x8 or 0x10 is set, so an unrelated change
@@ -282,7 +282,7 @@ public class ActivityBrowseIrBinding extends ViewDataBinding {
             if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.buttonBack.setAlpha(viewModelBackButtonIsEnabledFloat);
             }
-            this.buttonBack.setEnabled(viewModelBackButtonIsEnabled);
+            this.buttonBack.setEnabled(viewModelBackButtonIsEnabledGet);
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

@@ -832,7 +832,7 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
         boolean viewModelCastingAppNameIsVisibleGet = false;
         android.databinding.ObservableBoolean viewModelIsRepeatChecked = null;
         int viewModelIsInMultiModeViewGONEViewVISIBLE = 0;
-        float viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat1 = 0f;
+        float viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat = 0f;
         int viewModelIsProgressBarVisibleViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener onSpotifyLogoClickListenerAndViewModel = null;
         boolean viewModelIsElapsedTimeVisibleGet = false;
@@ -1193,7 +1193,7 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
                 }
             }
                 // read viewModel.isPlayPauseStopButtonEnabled.get() ? 1.f : 0.3f
-                viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat1 = ((viewModelIsPlayPauseStopButtonEnabledGet) ? (1.f) : (0.3f));
+                viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat = ((viewModelIsPlayPauseStopButtonEnabledGet) ? (1.f) : (0.3f));
             }
             if ((dirtyFlags & 0x1800002000L) != 0) {
 
@@ -1897,10 +1897,10 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
             // alpha needs API 11
             if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
-                    this.mboundView19.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat1);
-                    this.pauseButton.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat1);
-                    this.playButton.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat1);
-                    this.stopButton.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat1);
+                    this.mboundView19.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat);
+                    this.pauseButton.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat);
+                    this.playButton.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat);
+                    this.stopButton.setAlpha(viewModelIsPlayPauseStopButtonEnabledViewModelIsPlayPauseStopButtonEnabledFloat);
             }
 
             // A disabled button is both setEnabled(false) and made non-clickable through

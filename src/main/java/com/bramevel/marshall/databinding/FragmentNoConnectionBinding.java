@@ -180,28 +180,28 @@ public class FragmentNoConnectionBinding extends ViewDataBinding {
      * a rebind is needed; an unknown slot reports no change.
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean onChangeViewModelConnecting;
+        boolean changed;
         switch (localFieldId) {
             case 0:
-                onChangeViewModelConnecting = this.onChangeViewModelConnecting((ObservableBoolean) object, fieldId);
+                changed = this.onChangeViewModelConnecting((ObservableBoolean) object, fieldId);
                 break;
             case 1:
-                onChangeViewModelConnecting = this.onChangeViewModelDisconnectedMessageTitle((ObservableField) object, fieldId);
+                changed = this.onChangeViewModelDisconnectedMessageTitle((ObservableField) object, fieldId);
                 break;
             case 2:
-                onChangeViewModelConnecting = this.onChangeViewModelDisconnectedMessage((ObservableField) object, fieldId);
+                changed = this.onChangeViewModelDisconnectedMessage((ObservableField) object, fieldId);
                 break;
             case 3:
-                onChangeViewModelConnecting = this.onChangeViewModelReconnectIsVisible((ObservableBoolean) object, fieldId);
+                changed = this.onChangeViewModelReconnectIsVisible((ObservableBoolean) object, fieldId);
                 break;
             case 4:
-                onChangeViewModelConnecting = this.onChangeViewModel((ConnectionLostViewModel) object, fieldId);
+                changed = this.onChangeViewModel((ConnectionLostViewModel) object, fieldId);
                 break;
             default:
-                onChangeViewModelConnecting = false;
+                changed = false;
         }
 
-        return onChangeViewModelConnecting;
+        return changed;
     }
 
     private boolean onChangeViewModelConnecting(ObservableBoolean viewModelConnecting, int fieldId) {

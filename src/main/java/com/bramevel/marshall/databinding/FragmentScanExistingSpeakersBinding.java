@@ -154,6 +154,7 @@ public class FragmentScanExistingSpeakersBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         boolean scanExistingSpeakersVMIsScanningGet = false;
+        boolean scanExistingSpeakersVMIsNotScanning = false;
         int scanExistingSpeakersVMIsScanningViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener scanExistingSpeakersVMOnRefreshClickedAndroidViewViewOnClickListener = null;
         com.bramevel.marshall.myHome.ScanExistingSpeakersViewModel scanExistingSpeakersVM = mScanExistingSpeakersVM;
@@ -186,9 +187,9 @@ public class FragmentScanExistingSpeakersBinding extends ViewDataBinding {
                     // read scanExistingSpeakersVM.isScanning.get() ? View.VISIBLE : View.GONE
                     scanExistingSpeakersVMIsScanningViewVISIBLEViewGONE = ((scanExistingSpeakersVMIsScanningGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read !scanExistingSpeakersVM.isScanning.get()
-                    scanExistingSpeakersVMIsScanningGet = !scanExistingSpeakersVMIsScanningGet;
+                    scanExistingSpeakersVMIsNotScanning = !scanExistingSpeakersVMIsScanningGet;
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(scanExistingSpeakersVMIsScanningGet) {
+                    if(scanExistingSpeakersVMIsNotScanning) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -198,7 +199,7 @@ public class FragmentScanExistingSpeakersBinding extends ViewDataBinding {
 
 
                     // read !scanExistingSpeakersVM.isScanning.get() ? View.VISIBLE : View.GONE
-                    scanExistingSpeakersVMIsScanningViewGONEViewVISIBLE = ((scanExistingSpeakersVMIsScanningGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    scanExistingSpeakersVMIsScanningViewGONEViewVISIBLE = ((scanExistingSpeakersVMIsNotScanning) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Listeners depend only on the view model, not on isScanning (0x6 leaves out 0x1). They
         // are rebuilt only when a view model is present.

@@ -168,17 +168,17 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
             mDirtyFlags = 0;
         }
         int viewModelModeActivatingOrCheckingIfActivatedViewVISIBLEViewINVISIBLE = 0;
-        boolean viewModelModeActivated = false;
+        boolean viewModelModeNotActivated = false;
         java.lang.String viewModelModeActivatedViewButtonActivateAndroidStringBtnActivatedViewButtonActivateAndroidStringBtnActivate = null;
-        boolean viewModelModeActivatingOrCheckingIfActivated = false;
+        boolean viewModelModeNotActivatingOrCheckingIfActivated = false;
         boolean viewModelModeActivatedGet = false;
         android.databinding.ObservableBoolean viewModelIsClickable = null;
         android.view.View.OnClickListener viewModelOnActivateClickedAndroidViewViewOnClickListener = null;
         boolean viewModelModeActivatingOrCheckingIfActivatedInvViewModelModeActivatedGet = false;
         boolean viewModelIsClickableGet = false;
-        android.databinding.ObservableBoolean viewModelModeActivatingOrCheckingIfActivated1 = null;
+        android.databinding.ObservableBoolean viewModelModeActivatingOrCheckingIfActivated = null;
         boolean viewModelModeActivatingOrCheckingIfActivatedGet = false;
-        android.databinding.ObservableBoolean viewModelModeActivated1 = null;
+        android.databinding.ObservableBoolean viewModelModeActivated = null;
         AuxinSourceViewModel viewModel = mViewModel;
 
         // 0x19 is view model, full rebind or isClickable.
@@ -217,16 +217,16 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
 
                 if (viewModel != null) {
                     // read viewModel.modeActivatingOrCheckingIfActivated
-                    viewModelModeActivatingOrCheckingIfActivated1 = viewModel.modeActivatingOrCheckingIfActivated;
+                    viewModelModeActivatingOrCheckingIfActivated = viewModel.modeActivatingOrCheckingIfActivated;
                 }
-            updateRegistration(1, viewModelModeActivatingOrCheckingIfActivated1);
+            updateRegistration(1, viewModelModeActivatingOrCheckingIfActivated);
 
 
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (viewModelModeActivatingOrCheckingIfActivated1 != null) {
+                    if (viewModelModeActivatingOrCheckingIfActivated != null) {
                         // read viewModel.modeActivatingOrCheckingIfActivated.get()
-                        viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated1.get();
+                        viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated.get();
                     }
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(viewModelModeActivatingOrCheckingIfActivatedGet) {
@@ -249,14 +249,14 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
 
                 if (viewModel != null) {
                     // read viewModel.modeActivated
-                    viewModelModeActivated1 = viewModel.modeActivated;
+                    viewModelModeActivated = viewModel.modeActivated;
                 }
-            updateRegistration(2, viewModelModeActivated1);
+            updateRegistration(2, viewModelModeActivated);
 
 
-                    if (viewModelModeActivated1 != null) {
+                    if (viewModelModeActivated != null) {
                         // read viewModel.modeActivated.get()
-                        viewModelModeActivatedGet = viewModelModeActivated1.get();
+                        viewModelModeActivatedGet = viewModelModeActivated.get();
                     }
                 // 0x1c covers only the button text, which depends on modeActivated but not on the
                 // activating flag.
@@ -278,11 +278,11 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
 
 
                     // read !viewModel.modeActivated.get()
-                    viewModelModeActivated = !viewModelModeActivatedGet;
+                    viewModelModeNotActivated = !viewModelModeActivatedGet;
                 // 0x400 marks the false branch of modeActivated. The activating flag is read for
                 // the enabled state only on that branch.
                 if((dirtyFlags & 0x1eL) != 0) {
-                    if(viewModelModeActivated) {
+                    if(viewModelModeNotActivated) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -296,13 +296,13 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
 
                 if (viewModel != null) {
                     // read viewModel.modeActivatingOrCheckingIfActivated
-                    viewModelModeActivatingOrCheckingIfActivated1 = viewModel.modeActivatingOrCheckingIfActivated;
+                    viewModelModeActivatingOrCheckingIfActivated = viewModel.modeActivatingOrCheckingIfActivated;
                 }
-            updateRegistration(1, viewModelModeActivatingOrCheckingIfActivated1);
+            updateRegistration(1, viewModelModeActivatingOrCheckingIfActivated);
 
-                if (viewModelModeActivatingOrCheckingIfActivated1 != null) {
+                if (viewModelModeActivatingOrCheckingIfActivated != null) {
                     // read viewModel.modeActivatingOrCheckingIfActivated.get()
-                    viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated1.get();
+                    viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated.get();
                 }
             if((dirtyFlags & 0x1aL) != 0) {
                 if(viewModelModeActivatingOrCheckingIfActivatedGet) {
@@ -315,14 +315,14 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
 
 
                 // read !viewModel.modeActivatingOrCheckingIfActivated.get()
-                viewModelModeActivatingOrCheckingIfActivated = !viewModelModeActivatingOrCheckingIfActivatedGet;
+                viewModelModeNotActivatingOrCheckingIfActivated = !viewModelModeActivatingOrCheckingIfActivatedGet;
         }
         // The button is enabled only when both flags are false. For example, activated false and
         // activating true gives disabled, and activated true always gives disabled.
         if ((dirtyFlags & 0x1eL) != 0) {
 
                 // read (!viewModel.modeActivated.get()) ? !viewModel.modeActivatingOrCheckingIfActivated.get() : false
-                viewModelModeActivatingOrCheckingIfActivatedInvViewModelModeActivatedGet = ((viewModelModeActivated) ? (viewModelModeActivatingOrCheckingIfActivated) : (false));
+                viewModelModeActivatingOrCheckingIfActivatedInvViewModelModeActivatedGet = ((viewModelModeNotActivated) ? (viewModelModeNotActivatingOrCheckingIfActivated) : (false));
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {

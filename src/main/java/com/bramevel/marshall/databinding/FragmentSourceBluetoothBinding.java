@@ -281,30 +281,30 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
         int viewModelPairingModeButtonEnabledViewVISIBLEViewGONE = 0;
         boolean viewModelIsConnectedDeviceAvailableGet = false;
         com.bramevel.marshall.databinding.FragmentSourceBluetoothBinding.OnClickListenerImpl viewModelOnEnterPairingModeClickedAndroidViewViewOnClickListenerImplSetValueViewModel = null;
-        boolean viewModelIsClickable = false;
+        boolean viewModelIsClickableGet = false;
         int viewModelModeActivatingOrCheckingIfActivatedViewVISIBLEViewINVISIBLE = 0;
         java.lang.String viewModelConnectionNotificationMsgGet = null;
         boolean viewModelModeActivatedGet = false;
         boolean viewModelModeActivatingOrCheckingIfActivatedGet = false;
         int viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE = 0;
         boolean viewModelModeActivatedGetViewModelModeActivatingOrCheckingIfActivated = false;
-        int viewIsParingModeEnabledViewVISIBLEViewGONE = 0;
+        int viewModelIsParingModeEnabledViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener viewModelOnActivateClickedAndroidViewViewOnClickListenerImpl1SetValueViewModel = null;
         boolean viewModelModeNotActivated = false;
-        boolean viewModelIsConnectedDeviceAvailable = false;
+        boolean viewModelIsConnectedDeviceNotAvailable = false;
         java.lang.String viewModelModeActivatedViewModelButtonActivateActivatedViewModelButtonActivateActivate = null;
         boolean viewModelPairingModeButtonEnabledGet = false;
-        boolean viewModelModeActivatingOrCheckingIfActivated = false;
-        android.databinding.ObservableBoolean viewModelModeActivatingOrCheckingIfActivated1 = null;
-        int viewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE1 = 0;
+        boolean viewModelModeNotActivatingOrCheckingIfActivated = false;
+        android.databinding.ObservableBoolean viewModelModeActivatingOrCheckingIfActivated = null;
+        int viewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE = 0;
         android.databinding.ObservableBoolean viewModelPairingModeButtonEnabled = null;
-        boolean viewModelIsParingModeEnabled = false;
+        boolean viewModelIsParingModeEnabledGet = false;
         android.databinding.ObservableField<String> viewModelConnectedDeviceText = null;
         android.databinding.ObservableField<String> viewModelConnectionNotificationMsg = null;
-        android.databinding.ObservableBoolean viewModelIsParingModeEnabled1 = null;
-        android.databinding.ObservableBoolean viewModelIsClickable1 = null;
-        android.databinding.ObservableBoolean viewModelModeActivated1 = null;
-        android.databinding.ObservableBoolean viewModelIsConnectedDeviceAvailable2 = null;
+        android.databinding.ObservableBoolean viewModelIsParingModeEnabled = null;
+        android.databinding.ObservableBoolean viewModelIsClickable = null;
+        android.databinding.ObservableBoolean viewModelModeActivated = null;
+        android.databinding.ObservableBoolean viewModelIsConnectedDeviceAvailable = null;
 
         BluetoothSourceViewModel viewModel = mViewModel;
 
@@ -324,7 +324,7 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
                     }
                     viewModelOnEnterPairingModeClickedAndroidViewViewOnClickListenerImplSetValueViewModel = mEnterPairingModeClickListener.setValue(viewModel);
                     // read BluetoothSourceViewModel.isClickable
-                    viewModelIsClickable1 = viewModel.isClickable;
+                    viewModelIsClickable = viewModel.isClickable;
                     // read BluetoothSourceViewModel::onActivateClicked
                     if (mActivateClickListener == null) {
                         mActivateClickListener = new OnClickListenerImpl1();
@@ -333,12 +333,12 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
                 }
                 // Registering null in a slot drops the listener on whatever observable was there
                 // before. A replaced or cleared view model therefore stops driving these views.
-                updateRegistration(3, viewModelIsClickable1);
+                updateRegistration(3, viewModelIsClickable);
 
 
-                if (viewModelIsClickable1 != null) {
+                if (viewModelIsClickable != null) {
                     // read BluetoothSourceViewModel.isClickable.get()
-                    viewModelIsClickable = viewModelIsClickable1.get();
+                    viewModelIsClickableGet = viewModelIsClickable.get();
                 }
             }
             // The device name text depends only on connectedDeviceText (0x1), the view model
@@ -384,20 +384,20 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
                 // read BluetoothSourceViewModel.pairingModeButtonEnabled.get() ? View.VISIBLE : View.GONE
                 viewModelPairingModeButtonEnabledViewVISIBLEViewGONE = (viewModelPairingModeButtonEnabledGet) ? View.VISIBLE : View.GONE;
             }
-            // Here and at 587, isConnectedDeviceAvailable hides the connected device layout with
-            // INVISIBLE, so it keeps its space in the layout.
+            // isConnectedDeviceAvailable hides the connected device layout with INVISIBLE, so it
+            // keeps its space in the layout.
             if ((dirtyFlags & 0x304L) != 0) {
 
                 if (viewModel != null) {
                     // read BluetoothSourceViewModel.isConnectedDeviceAvailable
-                    viewModelIsConnectedDeviceAvailable2 = viewModel.isConnectedDeviceAvailable;
+                    viewModelIsConnectedDeviceAvailable = viewModel.isConnectedDeviceAvailable;
                 }
-                updateRegistration(2, viewModelIsConnectedDeviceAvailable2);
+                updateRegistration(2, viewModelIsConnectedDeviceAvailable);
 
 
-                if (viewModelIsConnectedDeviceAvailable2 != null) {
+                if (viewModelIsConnectedDeviceAvailable != null) {
                     // read BluetoothSourceViewModel.isConnectedDeviceAvailable.get()
-                    viewModelIsConnectedDeviceAvailableGet = viewModelIsConnectedDeviceAvailable2.get();
+                    viewModelIsConnectedDeviceAvailableGet = viewModelIsConnectedDeviceAvailable.get();
                 }
                 if ((dirtyFlags & 0x304L) != 0) {
                     if (viewModelIsConnectedDeviceAvailableGet) {
@@ -409,20 +409,20 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
 
                 // read BluetoothSourceViewModel.isConnectedDeviceAvailable.get() ? View.VISIBLE : View.INVISIBLE
-                viewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE1 = (viewModelIsConnectedDeviceAvailableGet) ? View.VISIBLE : View.INVISIBLE;
+                viewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE = (viewModelIsConnectedDeviceAvailableGet) ? View.VISIBLE : View.INVISIBLE;
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
                 if (viewModel != null) {
                     // read BluetoothSourceViewModel.modeActivatingOrCheckingIfActivated
-                    viewModelModeActivatingOrCheckingIfActivated1 = viewModel.modeActivatingOrCheckingIfActivated;
+                    viewModelModeActivatingOrCheckingIfActivated = viewModel.modeActivatingOrCheckingIfActivated;
                 }
-                updateRegistration(4, viewModelModeActivatingOrCheckingIfActivated1);
+                updateRegistration(4, viewModelModeActivatingOrCheckingIfActivated);
 
 
-                if (viewModelModeActivatingOrCheckingIfActivated1 != null) {
+                if (viewModelModeActivatingOrCheckingIfActivated != null) {
                     // read BluetoothSourceViewModel.modeActivatingOrCheckingIfActivated.get()
-                    viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated1.get();
+                    viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated.get();
                 }
                 if ((dirtyFlags & 0x310L) != 0) {
                     if (viewModelModeActivatingOrCheckingIfActivatedGet) {
@@ -456,17 +456,17 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read BluetoothSourceViewModel.isParingModeEnabled
-                    viewModelIsParingModeEnabled1 = viewModel.isParingModeEnabled;
+                    viewModelIsParingModeEnabled = viewModel.isParingModeEnabled;
                 }
-                updateRegistration(6, viewModelIsParingModeEnabled1);
+                updateRegistration(6, viewModelIsParingModeEnabled);
 
 
-                if (viewModelIsParingModeEnabled1 != null) {
+                if (viewModelIsParingModeEnabled != null) {
                     // read BluetoothSourceViewModel.isParingModeEnabled.get()
-                    viewModelIsParingModeEnabled = viewModelIsParingModeEnabled1.get();
+                    viewModelIsParingModeEnabledGet = viewModelIsParingModeEnabled.get();
                 }
                 if ((dirtyFlags & 0x340L) != 0) {
-                    if (viewModelIsParingModeEnabled) {
+                    if (viewModelIsParingModeEnabledGet) {
                         dirtyFlags |= 0x2000000L;
                     } else {
                         dirtyFlags |= 0x1000000L;
@@ -475,7 +475,7 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
 
                 // read BluetoothSourceViewModel.isParingModeEnabled.get() ? View.VISIBLE : View.GONE
-                viewIsParingModeEnabledViewVISIBLEViewGONE = (viewModelIsParingModeEnabled) ? View.VISIBLE : View.GONE;
+                viewModelIsParingModeEnabledViewVISIBLEViewGONE = (viewModelIsParingModeEnabledGet) ? View.VISIBLE : View.GONE;
             }
             // modeActivated feeds three results. The button text depends on it alone (0x380). The
             // notification visibility also needs isConnectedDeviceAvailable (0x384). The button
@@ -485,14 +485,14 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read BluetoothSourceViewModel.modeActivated
-                    viewModelModeActivated1 = viewModel.modeActivated;
+                    viewModelModeActivated = viewModel.modeActivated;
                 }
-                updateRegistration(7, viewModelModeActivated1);
+                updateRegistration(7, viewModelModeActivated);
 
 
-                if (viewModelModeActivated1 != null) {
+                if (viewModelModeActivated != null) {
                     // read BluetoothSourceViewModel.modeActivated.get()
-                    viewModelModeActivatedGet = viewModelModeActivated1.get();
+                    viewModelModeActivatedGet = viewModelModeActivated.get();
                 }
                 if ((dirtyFlags & 0x380L) != 0) {
                     if (viewModelModeActivatedGet) {
@@ -540,14 +540,14 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
             if (viewModel != null) {
                 // read BluetoothSourceViewModel.isConnectedDeviceAvailable
-                viewModelIsConnectedDeviceAvailable2 = viewModel.isConnectedDeviceAvailable;
+                viewModelIsConnectedDeviceAvailable = viewModel.isConnectedDeviceAvailable;
             }
-            updateRegistration(2, viewModelIsConnectedDeviceAvailable2);
+            updateRegistration(2, viewModelIsConnectedDeviceAvailable);
 
 
-            if (viewModelIsConnectedDeviceAvailable2 != null) {
+            if (viewModelIsConnectedDeviceAvailable != null) {
                 // read BluetoothSourceViewModel.isConnectedDeviceAvailable.get()
-                viewModelIsConnectedDeviceAvailableGet = viewModelIsConnectedDeviceAvailable2.get();
+                viewModelIsConnectedDeviceAvailableGet = viewModelIsConnectedDeviceAvailable.get();
             }
             if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModelIsConnectedDeviceAvailableGet) {
@@ -559,7 +559,7 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
 
             // read !BluetoothSourceViewModel.isConnectedDeviceAvailable.get()
-            viewModelIsConnectedDeviceAvailable = !viewModelIsConnectedDeviceAvailableGet;
+            viewModelIsConnectedDeviceNotAvailable = !viewModelIsConnectedDeviceAvailableGet;
         }
         // Set only when modeActivated is false. If it is true, the button is disabled and
         // modeActivatingOrCheckingIfActivated is never read.
@@ -567,14 +567,14 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
             if (viewModel != null) {
                 // read BluetoothSourceViewModel.modeActivatingOrCheckingIfActivated
-                viewModelModeActivatingOrCheckingIfActivated1 = viewModel.modeActivatingOrCheckingIfActivated;
+                viewModelModeActivatingOrCheckingIfActivated = viewModel.modeActivatingOrCheckingIfActivated;
             }
-            updateRegistration(4, viewModelModeActivatingOrCheckingIfActivated1);
+            updateRegistration(4, viewModelModeActivatingOrCheckingIfActivated);
 
 
-            if (viewModelModeActivatingOrCheckingIfActivated1 != null) {
+            if (viewModelModeActivatingOrCheckingIfActivated != null) {
                 // read BluetoothSourceViewModel.modeActivatingOrCheckingIfActivated.get()
-                viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated1.get();
+                viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated.get();
             }
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModelModeActivatingOrCheckingIfActivatedGet) {
@@ -586,14 +586,14 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
 
             // read !BluetoothSourceViewModel.modeActivatingOrCheckingIfActivated.get()
-            viewModelModeActivatingOrCheckingIfActivated = !viewModelModeActivatingOrCheckingIfActivatedGet;
+            viewModelModeNotActivatingOrCheckingIfActivated = !viewModelModeActivatingOrCheckingIfActivatedGet;
         }
         // Example: modeActivated true and isConnectedDeviceAvailable false make the notification
         // VISIBLE. Any other combination makes it INVISIBLE.
         if ((dirtyFlags & 0x384L) != 0) {
 
             // read BluetoothSourceViewModel.modeActivated.get() ? !BluetoothSourceViewModel.isConnectedDeviceAvailable.get() : false
-            boolean viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewModelModeActivated = (viewModelModeActivatedGet) ? viewModelIsConnectedDeviceAvailable : false;
+            boolean viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewModelModeActivated = (viewModelModeActivatedGet) ? viewModelIsConnectedDeviceNotAvailable : false;
             if ((dirtyFlags & 0x384L) != 0) {
                 if (viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewModelModeActivated) {
                     dirtyFlags |= 0x8000L;
@@ -612,7 +612,7 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x390L) != 0) {
 
             // read !BluetoothSourceViewModel.modeActivated.get() ? !BluetoothSourceViewModel.modeActivatingOrCheckingIfActivated.get() : false
-            viewModelModeActivatedGetViewModelModeActivatingOrCheckingIfActivated = (viewModelModeNotActivated) ? viewModelModeActivatingOrCheckingIfActivated : false;
+            viewModelModeActivatedGetViewModelModeActivatingOrCheckingIfActivated = (viewModelModeNotActivated) ? viewModelModeNotActivatingOrCheckingIfActivated : false;
         }
         // Each view is written only when one of its inputs changed. This uses the same masks as
         // the computations above.
@@ -634,17 +634,17 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x308L) != 0) {
             // The third argument also sets the buttons' clickable state, so isClickable gates both
             // buttons together.
-            ViewBindingAdapter.setOnClick(this.buttonActivate, viewModelOnActivateClickedAndroidViewViewOnClickListenerImpl1SetValueViewModel, viewModelIsClickable);
-            ViewBindingAdapter.setOnClick(this.buttonPairingMode, viewModelOnEnterPairingModeClickedAndroidViewViewOnClickListenerImplSetValueViewModel, viewModelIsClickable);
+            ViewBindingAdapter.setOnClick(this.buttonActivate, viewModelOnActivateClickedAndroidViewViewOnClickListenerImpl1SetValueViewModel, viewModelIsClickableGet);
+            ViewBindingAdapter.setOnClick(this.buttonPairingMode, viewModelOnEnterPairingModeClickedAndroidViewViewOnClickListenerImplSetValueViewModel, viewModelIsClickableGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             this.buttonPairingMode.setVisibility(viewModelPairingModeButtonEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            this.enterParingModeLayout.setVisibility(viewIsParingModeEnabledViewVISIBLEViewGONE);
+            this.enterParingModeLayout.setVisibility(viewModelIsParingModeEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            this.connectedDeviceLayout.setVisibility(viewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE1);
+            this.connectedDeviceLayout.setVisibility(viewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             TextViewBindingAdapter.setText(this.nameOfConnectedBluetoothDeviceTextView, viewModelConnectedDeviceTextGet);

@@ -427,23 +427,23 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
         OnClickListenerImpl2 deleteListener = null;
         OnClickListenerImpl undoListener = null;
         OnClickListenerImpl3 redoListener = null;
-        android.databinding.ObservableBoolean ViewModelIsSpotify = null;
+        android.databinding.ObservableBoolean viewModelIsSpotify = null;
         int bufferingVisibility = 0;
         OnClickListenerImpl4 pauseListener = null;
-        android.databinding.ObservableField<java.lang.String> ViewModelName = null;
+        android.databinding.ObservableField<java.lang.String> viewModelName = null;
         OnClickListenerImpl1 playListener = null;
-        android.databinding.ObservableBoolean ViewModelIsPauseButtonVisible = null;
+        android.databinding.ObservableBoolean viewModelIsPauseButtonVisible = null;
         com.bramevel.marshall.source.PresetSourceViewModel viewModel = mViewModel;
         OnClickListenerImpl5 logInListener = null;
         int presetSourceVisibility = 0;
-        android.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelArtwork = null;
-        android.databinding.ObservableBoolean ViewModelIsStopButtonVisible = null;
-        android.databinding.ObservableBoolean ViewModelIsPlayButtonVisible = null;
-        android.databinding.ObservableBoolean ViewModelShowSpotifyWarning = null;
-        android.databinding.ObservableField<java.lang.String> ViewModelType = null;
-        android.databinding.ObservableBoolean ViewModelIsBuffering = null;
-        android.databinding.ObservableBoolean ViewModelIsPresetable = null;
-        android.databinding.ObservableBoolean ViewModelPresetIsEmpty = null;
+        android.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelArtwork = null;
+        android.databinding.ObservableBoolean viewModelIsStopButtonVisible = null;
+        android.databinding.ObservableBoolean viewModelIsPlayButtonVisible = null;
+        android.databinding.ObservableBoolean viewModelShowSpotifyWarning = null;
+        android.databinding.ObservableField<java.lang.String> viewModelType = null;
+        android.databinding.ObservableBoolean viewModelIsBuffering = null;
+        android.databinding.ObservableBoolean viewModelIsPresetable = null;
+        android.databinding.ObservableBoolean viewModelPresetIsEmpty = null;
 
         // 0x1fff covers all thirteen persistent bits. Every block mask below includes 0x200 (view
         // model replaced) and 0x1000 (invalidateAll), so either one refreshes every view.
@@ -454,18 +454,18 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read ViewModel.isSpotify
-                        ViewModelIsSpotify = viewModel.isSpotify;
+                        viewModelIsSpotify = viewModel.isSpotify;
                     }
                     // Passing null when there is no view model drops any earlier listener on that
                     // id, so the old view model's observable stops triggering rebinds.
-                    updateRegistration(0, ViewModelIsSpotify);
+                    updateRegistration(0, viewModelIsSpotify);
 
 
                     // With no view model, every flag reads as false and every text or drawable as
                     // null, so the views fall back to hidden or empty.
-                    if (ViewModelIsSpotify != null) {
+                    if (viewModelIsSpotify != null) {
                         // read ViewModel.isSpotify.get()
-                        viewModelIsSpotifyGet = ViewModelIsSpotify.get();
+                        viewModelIsSpotifyGet = viewModelIsSpotify.get();
                     }
                 if((dirtyFlags & 0x1201L) != 0) {
                     if(viewModelIsSpotifyGet) {
@@ -486,14 +486,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read ViewModel.isPauseButtonVisible
-                        ViewModelIsPauseButtonVisible = viewModel.isPauseButtonVisible;
+                        viewModelIsPauseButtonVisible = viewModel.isPauseButtonVisible;
                     }
-                    updateRegistration(1, ViewModelIsPauseButtonVisible);
+                    updateRegistration(1, viewModelIsPauseButtonVisible);
 
 
-                    if (ViewModelIsPauseButtonVisible != null) {
+                    if (viewModelIsPauseButtonVisible != null) {
                         // read ViewModel.isPauseButtonVisible.get()
-                        viewModelIsPauseButtonVisibleGet = ViewModelIsPauseButtonVisible.get();
+                        viewModelIsPauseButtonVisibleGet = viewModelIsPauseButtonVisible.get();
                     }
                 if((dirtyFlags & 0x1202L) != 0) {
                     if(viewModelIsPauseButtonVisibleGet) {
@@ -542,14 +542,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
                     // read viewModel::onDeletePreset
                     deleteListener = (((mDeleteListener == null) ? (mDeleteListener = new OnClickListenerImpl2()) : mDeleteListener).setValue(viewModel));
                     // read ViewModel.presetIsEmpty
-                    ViewModelPresetIsEmpty = viewModel.presetIsEmpty;
+                    viewModelPresetIsEmpty = viewModel.presetIsEmpty;
                 }
-                updateRegistration(5, ViewModelPresetIsEmpty);
+                updateRegistration(5, viewModelPresetIsEmpty);
 
 
-                if (ViewModelPresetIsEmpty != null) {
+                if (viewModelPresetIsEmpty != null) {
                     // read ViewModel.presetIsEmpty.get()
-                    viewModelPresetIsEmptyGet = ViewModelPresetIsEmpty.get();
+                    viewModelPresetIsEmptyGet = viewModelPresetIsEmpty.get();
                 }
                 if((dirtyFlags & 0x1220L) != 0) {
                     if(viewModelPresetIsEmptyGet) {
@@ -571,14 +571,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.showSpotifyWarning
-                    ViewModelShowSpotifyWarning = viewModel.showSpotifyWarning;
+                    viewModelShowSpotifyWarning = viewModel.showSpotifyWarning;
                 }
-                updateRegistration(2, ViewModelShowSpotifyWarning);
+                updateRegistration(2, viewModelShowSpotifyWarning);
 
 
-                if (ViewModelShowSpotifyWarning != null) {
+                if (viewModelShowSpotifyWarning != null) {
                     // read ViewModel.showSpotifyWarning.get()
-                    viewModelShowSpotifyWarningGet = ViewModelShowSpotifyWarning.get();
+                    viewModelShowSpotifyWarningGet = viewModelShowSpotifyWarning.get();
                 }
             if((dirtyFlags & 0x1204L) != 0) {
                 if(viewModelShowSpotifyWarningGet) {
@@ -594,14 +594,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read ViewModel.isPlayButtonVisible
-                        ViewModelIsPlayButtonVisible = viewModel.isPlayButtonVisible;
+                        viewModelIsPlayButtonVisible = viewModel.isPlayButtonVisible;
                     }
-                    updateRegistration(3, ViewModelIsPlayButtonVisible);
+                    updateRegistration(3, viewModelIsPlayButtonVisible);
 
 
-                    if (ViewModelIsPlayButtonVisible != null) {
+                    if (viewModelIsPlayButtonVisible != null) {
                         // read ViewModel.isPlayButtonVisible.get()
-                        viewModelIsPlayButtonVisibleGet = ViewModelIsPlayButtonVisible.get();
+                        viewModelIsPlayButtonVisibleGet = viewModelIsPlayButtonVisible.get();
                     }
                 if((dirtyFlags & 0x1208L) != 0) {
                     if(viewModelIsPlayButtonVisibleGet) {
@@ -617,14 +617,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.isPresetable
-                    ViewModelIsPresetable = viewModel.isPresetable;
+                    viewModelIsPresetable = viewModel.isPresetable;
                 }
-                updateRegistration(4, ViewModelIsPresetable);
+                updateRegistration(4, viewModelIsPresetable);
 
 
-                if (ViewModelIsPresetable != null) {
+                if (viewModelIsPresetable != null) {
                     // read ViewModel.isPresetable.get()
-                    viewModelIsPresetableGet = ViewModelIsPresetable.get();
+                    viewModelIsPresetableGet = viewModelIsPresetable.get();
                 }
             if((dirtyFlags & 0x1210L) != 0) {
                 if(viewModelIsPresetableGet) {
@@ -648,28 +648,28 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.name
-                    ViewModelName = viewModel.name;
+                    viewModelName = viewModel.name;
                 }
-                updateRegistration(6, ViewModelName);
+                updateRegistration(6, viewModelName);
 
 
-                if (ViewModelName != null) {
+                if (viewModelName != null) {
                     // read ViewModel.name.get()
-                    viewModelNameGet = ViewModelName.get();
+                    viewModelNameGet = viewModelName.get();
                 }
             }
             if ((dirtyFlags & 0x1280L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.isStopButtonVisible
-                        ViewModelIsStopButtonVisible = viewModel.isStopButtonVisible;
+                        viewModelIsStopButtonVisible = viewModel.isStopButtonVisible;
                     }
-                    updateRegistration(7, ViewModelIsStopButtonVisible);
+                    updateRegistration(7, viewModelIsStopButtonVisible);
 
 
-                    if (ViewModelIsStopButtonVisible != null) {
+                    if (viewModelIsStopButtonVisible != null) {
                         // read ViewModel.isStopButtonVisible.get()
-                        viewModelIsStopButtonVisibleGet = ViewModelIsStopButtonVisible.get();
+                        viewModelIsStopButtonVisibleGet = viewModelIsStopButtonVisible.get();
                     }
                 if((dirtyFlags & 0x1280L) != 0) {
                     if(viewModelIsStopButtonVisibleGet) {
@@ -688,14 +688,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read ViewModel.isBuffering
-                        ViewModelIsBuffering = viewModel.isBuffering;
+                        viewModelIsBuffering = viewModel.isBuffering;
                     }
-                    updateRegistration(8, ViewModelIsBuffering);
+                    updateRegistration(8, viewModelIsBuffering);
 
 
-                    if (ViewModelIsBuffering != null) {
+                    if (viewModelIsBuffering != null) {
                         // read ViewModel.isBuffering.get()
-                        viewModelIsBufferingGet = ViewModelIsBuffering.get();
+                        viewModelIsBufferingGet = viewModelIsBuffering.get();
                     }
                 if((dirtyFlags & 0x138aL) != 0) {
                     if(viewModelIsBufferingGet) {
@@ -727,14 +727,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.artwork
-                    ViewModelArtwork = viewModel.artwork;
+                    viewModelArtwork = viewModel.artwork;
                 }
-                updateRegistration(10, ViewModelArtwork);
+                updateRegistration(10, viewModelArtwork);
 
 
-                if (ViewModelArtwork != null) {
+                if (viewModelArtwork != null) {
                     // read ViewModel.artwork.get()
-                    viewModelArtworkGet = ViewModelArtwork.get();
+                    viewModelArtworkGet = viewModelArtwork.get();
                 }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
@@ -742,14 +742,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.type
-                    ViewModelType = viewModel.type;
+                    viewModelType = viewModel.type;
                 }
-                updateRegistration(11, ViewModelType);
+                updateRegistration(11, viewModelType);
 
 
-                if (ViewModelType != null) {
+                if (viewModelType != null) {
                     // read ViewModel.type.get()
-                    viewModelTypeGet = ViewModelType.get();
+                    viewModelTypeGet = viewModelType.get();
                 }
             }
         }
@@ -760,14 +760,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.isPauseButtonVisible
-                    ViewModelIsPauseButtonVisible = viewModel.isPauseButtonVisible;
+                    viewModelIsPauseButtonVisible = viewModel.isPauseButtonVisible;
                 }
-                updateRegistration(1, ViewModelIsPauseButtonVisible);
+                updateRegistration(1, viewModelIsPauseButtonVisible);
 
 
-                if (ViewModelIsPauseButtonVisible != null) {
+                if (viewModelIsPauseButtonVisible != null) {
                     // read ViewModel.isPauseButtonVisible.get()
-                    viewModelIsPauseButtonVisibleGet = ViewModelIsPauseButtonVisible.get();
+                    viewModelIsPauseButtonVisibleGet = viewModelIsPauseButtonVisible.get();
                 }
             if((dirtyFlags & 0x1202L) != 0) {
                 if(viewModelIsPauseButtonVisibleGet) {
@@ -792,14 +792,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.isPlayButtonVisible
-                    ViewModelIsPlayButtonVisible = viewModel.isPlayButtonVisible;
+                    viewModelIsPlayButtonVisible = viewModel.isPlayButtonVisible;
                 }
-                updateRegistration(3, ViewModelIsPlayButtonVisible);
+                updateRegistration(3, viewModelIsPlayButtonVisible);
 
 
-                if (ViewModelIsPlayButtonVisible != null) {
+                if (viewModelIsPlayButtonVisible != null) {
                     // read ViewModel.isPlayButtonVisible.get()
-                    viewModelIsPlayButtonVisibleGet = ViewModelIsPlayButtonVisible.get();
+                    viewModelIsPlayButtonVisibleGet = viewModelIsPlayButtonVisible.get();
                 }
             if((dirtyFlags & 0x1208L) != 0) {
                 if(viewModelIsPlayButtonVisibleGet) {
@@ -827,14 +827,14 @@ public class FragmentSourcePresetBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.isStopButtonVisible
-                    ViewModelIsStopButtonVisible = viewModel.isStopButtonVisible;
+                    viewModelIsStopButtonVisible = viewModel.isStopButtonVisible;
                 }
-                updateRegistration(7, ViewModelIsStopButtonVisible);
+                updateRegistration(7, viewModelIsStopButtonVisible);
 
 
-                if (ViewModelIsStopButtonVisible != null) {
+                if (viewModelIsStopButtonVisible != null) {
                     // read ViewModel.isStopButtonVisible.get()
-                    viewModelIsStopButtonVisibleGet = ViewModelIsStopButtonVisible.get();
+                    viewModelIsStopButtonVisibleGet = viewModelIsStopButtonVisible.get();
                 }
             if((dirtyFlags & 0x1280L) != 0) {
                 if(viewModelIsStopButtonVisibleGet) {

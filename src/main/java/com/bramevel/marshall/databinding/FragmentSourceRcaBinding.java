@@ -167,18 +167,18 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelModeActivatingOrCheckingIfActivated = false;
+        boolean viewModelModeNotActivatingOrCheckingIfActivated = false;
         java.lang.String viewModelModeActivatedButtonActivateAndroidStringBtnActivatedButtonActivateAndroidStringBtnActivate = null;
         boolean viewModelModeActivatedViewModelModeActivatingOrCheckingIfActivatedBooleanFalse = false;
         int viewModelModeActivatingOrCheckingIfActivatedViewVISIBLEViewINVISIBLE = 0;
         boolean viewModelModeActivatingOrCheckingIfActivatedGet = false;
         boolean viewModelIsClickableGet = false;
         android.view.View.OnClickListener viewModelOnActivateClickedAndroidViewViewOnClickListener = null;
-        boolean viewModelModeActivated = false;
+        boolean viewModelModeNotActivated = false;
         com.bramevel.marshall.source.RCASourceViewModel viewModel = mViewModel;
         boolean viewModelModeActivatedGet = false;
-        android.databinding.ObservableBoolean viewModelModeActivatingOrCheckingIfActivated1 = null;
-        android.databinding.ObservableBoolean viewModelModeActivated1 = null;
+        android.databinding.ObservableBoolean viewModelModeActivatingOrCheckingIfActivated = null;
+        android.databinding.ObservableBoolean viewModelModeActivated = null;
         android.databinding.ObservableBoolean viewModelIsClickable = null;
 
         // Bits 0x1 to 0x10 mark what changed: 0x1 isClickable, 0x2
@@ -210,14 +210,14 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
 
                     if (viewModel != null) {
                         // read viewModel.modeActivatingOrCheckingIfActivated
-                        viewModelModeActivatingOrCheckingIfActivated1 = viewModel.modeActivatingOrCheckingIfActivated;
+                        viewModelModeActivatingOrCheckingIfActivated = viewModel.modeActivatingOrCheckingIfActivated;
                     }
-                updateRegistration(1, viewModelModeActivatingOrCheckingIfActivated1);
+                updateRegistration(1, viewModelModeActivatingOrCheckingIfActivated);
 
 
-                if (viewModelModeActivatingOrCheckingIfActivated1 != null) {
+                if (viewModelModeActivatingOrCheckingIfActivated != null) {
                     // read viewModel.modeActivatingOrCheckingIfActivated.get()
-                    viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated1.get();
+                    viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated.get();
                 }
                 // Bits 0x20/0x40 record which branch this value took. Nothing in this class reads
                 // them back.
@@ -240,14 +240,14 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
 
                     if (viewModel != null) {
                         // read viewModel.modeActivated
-                        viewModelModeActivated1 = viewModel.modeActivated;
+                        viewModelModeActivated = viewModel.modeActivated;
                     }
-                updateRegistration(2, viewModelModeActivated1);
+                updateRegistration(2, viewModelModeActivated);
 
 
-                if (viewModelModeActivated1 != null) {
+                if (viewModelModeActivated != null) {
                     // read viewModel.modeActivated.get()
-                    viewModelModeActivatedGet = viewModelModeActivated1.get();
+                    viewModelModeActivatedGet = viewModelModeActivated.get();
                 }
                 // Bits 0x80/0x100 record the branch for modeActivated. Nothing in this class reads
                 // them back.
@@ -262,12 +262,12 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
 
 
                     // read !viewModel.modeActivated.get()
-                    viewModelModeActivated = !viewModelModeActivatedGet;
+                    viewModelModeNotActivated = !viewModelModeActivatedGet;
                 // Bits 0x200/0x400 record which side of !modeActivated was taken, so
                 // modeActivatingOrCheckingIfActivated is read and observed only when the button
                 // could actually be enabled.
                 if((dirtyFlags & 0x1eL) != 0) {
-                    if(viewModelModeActivated) {
+                    if(viewModelModeNotActivated) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -291,14 +291,14 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
                 // expression below; otherwise the value stays false.
                 if (viewModel != null) {
                     // read viewModel.modeActivatingOrCheckingIfActivated
-                    viewModelModeActivatingOrCheckingIfActivated1 = viewModel.modeActivatingOrCheckingIfActivated;
+                    viewModelModeActivatingOrCheckingIfActivated = viewModel.modeActivatingOrCheckingIfActivated;
                 }
-            updateRegistration(1, viewModelModeActivatingOrCheckingIfActivated1);
+            updateRegistration(1, viewModelModeActivatingOrCheckingIfActivated);
 
 
-            if (viewModelModeActivatingOrCheckingIfActivated1 != null) {
+            if (viewModelModeActivatingOrCheckingIfActivated != null) {
                 // read viewModel.modeActivatingOrCheckingIfActivated.get()
-                viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated1.get();
+                viewModelModeActivatingOrCheckingIfActivatedGet = viewModelModeActivatingOrCheckingIfActivated.get();
             }
             if((dirtyFlags & 0x1aL) != 0) {
                 if(viewModelModeActivatingOrCheckingIfActivatedGet) {
@@ -311,14 +311,14 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
 
 
                 // read !viewModel.modeActivatingOrCheckingIfActivated.get()
-                viewModelModeActivatingOrCheckingIfActivated = !viewModelModeActivatingOrCheckingIfActivatedGet;
+                viewModelModeNotActivatingOrCheckingIfActivated = !viewModelModeActivatingOrCheckingIfActivatedGet;
         }
         // The button is enabled only when neither mode is set: both false gives true, and either
         // one true gives false.
         if ((dirtyFlags & 0x1eL) != 0) {
 
                 // read !viewModel.modeActivated.get() ? !viewModel.modeActivatingOrCheckingIfActivated.get() : false
-                viewModelModeActivatedViewModelModeActivatingOrCheckingIfActivatedBooleanFalse = viewModelModeActivated ? viewModelModeActivatingOrCheckingIfActivated : false;
+                viewModelModeActivatedViewModelModeActivatingOrCheckingIfActivatedBooleanFalse = viewModelModeNotActivated ? viewModelModeNotActivatingOrCheckingIfActivated : false;
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -279,7 +279,7 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
         android.databinding.ObservableBoolean viewModelIsMultiModeChanging = null;
         float viewModelIsMasterPresentFloat10fFloat05f = 0f;
         boolean viewModelLoadingGet = false;
-        boolean viewModelIsGuestSpeaker = false;
+        boolean viewModelIsNotGuestSpeaker = false;
         boolean viewModelIsMultiModeChangingGet = false;
         int viewModelLoadingViewModelIsGuestSpeakerBooleanFalseViewVISIBLEViewGONE = 0;
         android.databinding.ObservableBoolean viewModelIsMasterPresent = null;
@@ -287,7 +287,7 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
         android.databinding.ObservableField<java.lang.String> viewModelPlayingInformation = null;
         java.lang.String viewModelPlayingInformationGet = null;
         android.graphics.drawable.BitmapDrawable viewModelSpeakerImageGet = null;
-        boolean viewModelLoading = false;
+        boolean viewModelNotLoading = false;
         boolean viewModelIsMasterPresentGet = false;
         int viewModelLoadingViewVISIBLEViewGONE = 0;
         android.databinding.ObservableBoolean viewModelLoadingObservable = null;
@@ -394,11 +394,11 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
 
 
                     // read !viewModel.loading.get()
-                    viewModelLoading = !viewModelLoadingGet;
+                    viewModelNotLoading = !viewModelLoadingGet;
                 // Bit 17 records "not loading" so that isGuestSpeaker is read further down only
                 // when it can affect the chevron.
                 if((dirtyFlags & 0x2a2L) != 0) {
-                    if(viewModelLoading) {
+                    if(viewModelNotLoading) {
                             dirtyFlags |= 0x20000L;
                     }
                     else {
@@ -495,7 +495,7 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
 
 
                 // read !viewModel.isGuestSpeaker.get()
-                viewModelIsGuestSpeaker = !viewModelIsGuestSpeakerGet;
+                viewModelIsNotGuestSpeaker = !viewModelIsGuestSpeakerGet;
         }
 
         // The chevron is visible only when not loading and not a guest. For example, loading=false
@@ -504,7 +504,7 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x2a2L) != 0) {
 
                 // read !viewModel.loading.get() ? !viewModel.isGuestSpeaker.get() : false
-                boolean viewModelLoadingViewModelIsGuestSpeakerBooleanFalse = ((viewModelLoading) ? (viewModelIsGuestSpeaker) : (false));
+                boolean viewModelLoadingViewModelIsGuestSpeakerBooleanFalse = ((viewModelNotLoading) ? (viewModelIsNotGuestSpeaker) : (false));
             if((dirtyFlags & 0x2a2L) != 0) {
                 if(viewModelLoadingViewModelIsGuestSpeakerBooleanFalse) {
                         dirtyFlags |= 0x80000L;

@@ -198,7 +198,7 @@ public class ListItemVolumeScreenMasterBinding extends ViewDataBinding {
         boolean viewModelIsVisibleGet = false;
         int viewModelIsVisibleViewVISIBLEViewGONE = 0;
         boolean viewModelMMasterIsPresentGet = false;
-        boolean viewModelMMasterIsPresentViewModelIsVisible = false;
+        boolean viewModelMMasterIsNotPresent = false;
         ObservableInt viewModelMaxLayoutValue = null;
         ObservableInt viewModelSeekLayoutValue = null;
         ObservableBoolean viewModelIsVisible = null;
@@ -303,7 +303,7 @@ public class ListItemVolumeScreenMasterBinding extends ViewDataBinding {
             }
 
 
-            viewModelMMasterIsPresentViewModelIsVisible = !viewModelMMasterIsPresentGet;
+            viewModelMMasterIsNotPresent = !viewModelMMasterIsPresentGet;
         }
         if ((dirtyFlags & 0x78L) != 0) {
 
@@ -313,7 +313,7 @@ public class ListItemVolumeScreenMasterBinding extends ViewDataBinding {
             if (viewModelIsVisibleGet) {
                 viewModelIsVisibleViewModelMMasterIsPresentGetViewModelIsVisible = true;
             } else {
-                viewModelIsVisibleViewModelMMasterIsPresentGetViewModelIsVisible = viewModelMMasterIsPresentViewModelIsVisible;
+                viewModelIsVisibleViewModelMMasterIsPresentGetViewModelIsVisible = viewModelMMasterIsNotPresent;
             }
             if ((dirtyFlags & 0x78L) != 0) {
                 if (viewModelIsVisibleViewModelMMasterIsPresentGetViewModelIsVisible) {
