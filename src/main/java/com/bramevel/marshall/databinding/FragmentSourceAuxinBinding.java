@@ -174,7 +174,7 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
         boolean viewModelModeActivatedGet = false;
         android.databinding.ObservableBoolean viewModelIsClickable = null;
         android.view.View.OnClickListener viewModelOnActivateClickedAndroidViewViewOnClickListener = null;
-        boolean viewModelModeActivatingOrCheckingIfActivatedInvViewModelModeActivatedGet = false;
+        boolean enableActivate = false;
         boolean viewModelIsClickableGet = false;
         android.databinding.ObservableBoolean viewModelModeActivatingOrCheckingIfActivated = null;
         boolean viewModelModeActivatingOrCheckingIfActivatedGet = false;
@@ -322,7 +322,7 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
         if ((dirtyFlags & 0x1eL) != 0) {
 
                 // read (!viewModel.modeActivated.get()) ? !viewModel.modeActivatingOrCheckingIfActivated.get() : false
-                viewModelModeActivatingOrCheckingIfActivatedInvViewModelModeActivatedGet = ((viewModelModeNotActivated) ? (viewModelModeNotActivatingOrCheckingIfActivated) : (false));
+                enableActivate = ((viewModelModeNotActivated) ? (viewModelModeNotActivatingOrCheckingIfActivated) : (false));
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -332,7 +332,7 @@ public class FragmentSourceAuxinBinding extends android.databinding.ViewDataBind
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            this.buttonActivate.setEnabled(viewModelModeActivatingOrCheckingIfActivatedInvViewModelModeActivatedGet);
+            this.buttonActivate.setEnabled(enableActivate);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -286,8 +286,8 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
         java.lang.String viewModelConnectionNotificationMsgGet = null;
         boolean viewModelModeActivatedGet = false;
         boolean viewModelModeActivatingOrCheckingIfActivatedGet = false;
-        int viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE = 0;
-        boolean viewModelModeActivatedGetViewModelModeActivatingOrCheckingIfActivated = false;
+        int notificationVisibility = 0;
+        boolean enableActivate = false;
         int viewModelIsParingModeEnabledViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener viewModelOnActivateClickedAndroidViewViewOnClickListenerImpl1SetValueViewModel = null;
         boolean viewModelModeNotActivated = false;
@@ -593,9 +593,9 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x384L) != 0) {
 
             // read BluetoothSourceViewModel.modeActivated.get() ? !BluetoothSourceViewModel.isConnectedDeviceAvailable.get() : false
-            boolean viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewModelModeActivated = (viewModelModeActivatedGet) ? viewModelIsConnectedDeviceNotAvailable : false;
+            boolean notificationVisible = (viewModelModeActivatedGet) ? viewModelIsConnectedDeviceNotAvailable : false;
             if ((dirtyFlags & 0x384L) != 0) {
-                if (viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewModelModeActivated) {
+                if (notificationVisible) {
                     dirtyFlags |= 0x8000L;
                 } else {
                     dirtyFlags |= 0x4000L;
@@ -604,7 +604,7 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
 
 
             // read BluetoothSourceViewModel.modeActivated.get() ? !BluetoothSourceViewModel.isConnectedDeviceAvailable.get() : false ? View.VISIBLE : View.INVISIBLE
-            viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE = (viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewModelModeActivated) ? View.VISIBLE : View.INVISIBLE;
+            notificationVisibility = (notificationVisible) ? View.VISIBLE : View.INVISIBLE;
         }
         // Example: the button is enabled only when modeActivated is false and
         // modeActivatingOrCheckingIfActivated is false. If activation is in progress, it stays
@@ -612,7 +612,7 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x390L) != 0) {
 
             // read !BluetoothSourceViewModel.modeActivated.get() ? !BluetoothSourceViewModel.modeActivatingOrCheckingIfActivated.get() : false
-            viewModelModeActivatedGetViewModelModeActivatingOrCheckingIfActivated = (viewModelModeNotActivated) ? viewModelModeNotActivatingOrCheckingIfActivated : false;
+            enableActivate = (viewModelModeNotActivated) ? viewModelModeNotActivatingOrCheckingIfActivated : false;
         }
         // Each view is written only when one of its inputs changed. This uses the same masks as
         // the computations above.
@@ -623,10 +623,10 @@ public class FragmentSourceBluetoothBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.bluetoothNotificationMsgText, viewModelConnectionNotificationMsgGet);
         }
         if ((dirtyFlags & 0x384L) != 0) {
-            this.bluetoothNotificationMsgText.setVisibility(viewModelModeActivatedViewModelIsConnectedDeviceAvailableViewVISIBLEViewINVISIBLE);
+            this.bluetoothNotificationMsgText.setVisibility(notificationVisibility);
         }
         if ((dirtyFlags & 0x390L) != 0) {
-            this.buttonActivate.setEnabled(viewModelModeActivatedGetViewModelModeActivatingOrCheckingIfActivated);
+            this.buttonActivate.setEnabled(enableActivate);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             TextViewBindingAdapter.setText(this.buttonActivate, viewModelModeActivatedViewModelButtonActivateActivatedViewModelButtonActivateActivate);

@@ -169,7 +169,7 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
         }
         boolean viewModelModeNotActivatingOrCheckingIfActivated = false;
         java.lang.String viewModelModeActivatedButtonActivateAndroidStringBtnActivatedButtonActivateAndroidStringBtnActivate = null;
-        boolean viewModelModeActivatedViewModelModeActivatingOrCheckingIfActivatedBooleanFalse = false;
+        boolean enableActivate = false;
         int viewModelModeActivatingOrCheckingIfActivatedViewVISIBLEViewINVISIBLE = 0;
         boolean viewModelModeActivatingOrCheckingIfActivatedGet = false;
         boolean viewModelIsClickableGet = false;
@@ -318,7 +318,7 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
         if ((dirtyFlags & 0x1eL) != 0) {
 
                 // read !viewModel.modeActivated.get() ? !viewModel.modeActivatingOrCheckingIfActivated.get() : false
-                viewModelModeActivatedViewModelModeActivatingOrCheckingIfActivatedBooleanFalse = viewModelModeNotActivated ? viewModelModeNotActivatingOrCheckingIfActivated : false;
+                enableActivate = viewModelModeNotActivated ? viewModelModeNotActivatingOrCheckingIfActivated : false;
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -329,7 +329,7 @@ public class FragmentSourceRcaBinding extends android.databinding.ViewDataBindin
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            this.buttonActivate.setEnabled(viewModelModeActivatedViewModelModeActivatingOrCheckingIfActivatedBooleanFalse);
+            this.buttonActivate.setEnabled(enableActivate);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

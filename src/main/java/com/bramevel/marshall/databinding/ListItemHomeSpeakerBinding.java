@@ -281,7 +281,7 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
         boolean viewModelLoadingGet = false;
         boolean viewModelIsNotGuestSpeaker = false;
         boolean viewModelIsMultiModeChangingGet = false;
-        int viewModelLoadingViewModelIsGuestSpeakerBooleanFalseViewVISIBLEViewGONE = 0;
+        int chevronVisibility = 0;
         android.databinding.ObservableBoolean viewModelIsMasterPresent = null;
         android.databinding.ObservableField<android.graphics.drawable.BitmapDrawable> viewModelSpeakerImage = null;
         android.databinding.ObservableField<java.lang.String> viewModelPlayingInformation = null;
@@ -504,9 +504,9 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x2a2L) != 0) {
 
                 // read !viewModel.loading.get() ? !viewModel.isGuestSpeaker.get() : false
-                boolean viewModelLoadingViewModelIsGuestSpeakerBooleanFalse = ((viewModelNotLoading) ? (viewModelIsNotGuestSpeaker) : (false));
+                boolean chevronVisible = ((viewModelNotLoading) ? (viewModelIsNotGuestSpeaker) : (false));
             if((dirtyFlags & 0x2a2L) != 0) {
-                if(viewModelLoadingViewModelIsGuestSpeakerBooleanFalse) {
+                if(chevronVisible) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -516,7 +516,7 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
 
 
                 // read (!viewModel.loading.get() ? !viewModel.isGuestSpeaker.get() : false) ? View.VISIBLE : View.GONE
-                viewModelLoadingViewModelIsGuestSpeakerBooleanFalseViewVISIBLEViewGONE = ((viewModelLoadingViewModelIsGuestSpeakerBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                chevronVisibility = ((chevronVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x281L) != 0) {
@@ -525,7 +525,7 @@ public class ListItemHomeSpeakerBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x2a2L) != 0) {
 
-            this.imageViewChevron.setVisibility(viewModelLoadingViewModelIsGuestSpeakerBooleanFalseViewVISIBLEViewGONE);
+            this.imageViewChevron.setVisibility(chevronVisibility);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 

@@ -196,14 +196,14 @@ public class ListItemVolumeScreenMasterBinding extends ViewDataBinding {
         float viewModelMMasterIsPresentSeekbarAlpha = 0;
         float viewModelSeekbarOpacityGet = 0;
         boolean viewModelIsVisibleGet = false;
-        int viewModelIsVisibleViewVISIBLEViewGONE = 0;
+        int seekBarVisibility = 0;
         boolean viewModelMMasterIsPresentGet = false;
         boolean viewModelMMasterIsNotPresent = false;
         ObservableInt viewModelMaxLayoutValue = null;
         ObservableInt viewModelSeekLayoutValue = null;
         ObservableBoolean viewModelIsVisible = null;
         ObservableBoolean viewModelMMasterIsPresent = null;
-        boolean viewModelIsVisibleViewModelMMasterIsPresentGetViewModelIsVisible = false;
+        boolean seekBarVisible = false;
 
         MasterVolumeViewModel viewModel = mViewModel;
 
@@ -311,12 +311,12 @@ public class ListItemVolumeScreenMasterBinding extends ViewDataBinding {
             // The seek bar is GONE only when isVisible is false and a master is present; a false
             // or missing isVisible with no master still shows it.
             if (viewModelIsVisibleGet) {
-                viewModelIsVisibleViewModelMMasterIsPresentGetViewModelIsVisible = true;
+                seekBarVisible = true;
             } else {
-                viewModelIsVisibleViewModelMMasterIsPresentGetViewModelIsVisible = viewModelMMasterIsNotPresent;
+                seekBarVisible = viewModelMMasterIsNotPresent;
             }
             if ((dirtyFlags & 0x78L) != 0) {
-                if (viewModelIsVisibleViewModelMMasterIsPresentGetViewModelIsVisible) {
+                if (seekBarVisible) {
                     dirtyFlags |= 0x1000L;
                 } else {
                     dirtyFlags |= 0x800L;
@@ -324,7 +324,7 @@ public class ListItemVolumeScreenMasterBinding extends ViewDataBinding {
             }
 
 
-            viewModelIsVisibleViewVISIBLEViewGONE = viewModelIsVisibleViewModelMMasterIsPresentGetViewModelIsVisible ? View.VISIBLE : View.GONE;
+            seekBarVisibility = seekBarVisible ? View.VISIBLE : View.GONE;
         }
         // Opacity is read and its listener registered only when a master is present; otherwise it
         // stays 0 and is not observed.
@@ -371,7 +371,7 @@ public class ListItemVolumeScreenMasterBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x78L) != 0) {
 
-            this.masterVolumeSeekBar.setVisibility(viewModelIsVisibleViewVISIBLEViewGONE);
+            this.masterVolumeSeekBar.setVisibility(seekBarVisibility);
         }
     }
 
