@@ -796,11 +796,11 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
         android.databinding.ObservableField<java.lang.String> viewModelFriendlyDuration = null;
         android.databinding.ObservableField<java.lang.String> viewModelCastingAppName = null;
         android.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelBlurredBackground = null;
-        int auxLayoutIsVisibleViewGONEViewVISIBLE = 0;
+        int viewModelAuxLayoutIsVisibleViewGONEViewVISIBLE = 0;
         int viewModelAddAsPresetIsVisibleViewVISIBLEViewGONE = 0;
         int viewModelIsSeekBarBarVisibleViewVISIBLEViewGONE = 0;
         int viewModelIsStopButtonVisibleViewVISIBLEViewGONE = 0;
-        int rcaLayoutIsVisibleViewVISIBLEViewGONE = 0;
+        int viewModelRcaLayoutIsVisibleViewVISIBLEViewGONE = 0;
         boolean viewModelIsRepeatVisibleGet = false;
         boolean viewModelAddAsPresetIsVisibleGet = false;
         boolean viewModelButtonsAreVisibleGet = false;
@@ -940,7 +940,7 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
                 }
             }
                 // read viewModel.auxLayoutIsVisible.get() ? View.GONE : View.VISIBLE
-                auxLayoutIsVisibleViewGONEViewVISIBLE = ((viewModelAuxLayoutIsVisibleGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelAuxLayoutIsVisibleViewGONEViewVISIBLE = ((viewModelAuxLayoutIsVisibleGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read viewModel.auxLayoutIsVisible.get() ? View.VISIBLE : View.GONE
                 viewModelAuxLayoutIsVisibleViewVISIBLEViewGONE = ((viewModelAuxLayoutIsVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
@@ -1666,7 +1666,7 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
                 }
             }
                 // read viewModel.rcaLayoutIsVisible.get() ? View.VISIBLE : View.GONE
-                rcaLayoutIsVisibleViewVISIBLEViewGONE = ((viewModelRcaLayoutIsVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelRcaLayoutIsVisibleViewVISIBLEViewGONE = ((viewModelRcaLayoutIsVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // This step reads pause visibility again. The pause block above runs only when pause, the
@@ -1804,7 +1804,7 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
             // These two visibilities are always opposite, because both derive from the same
             // auxLayoutIsVisible value read once per pass.
             this.auxinLayout.setVisibility(viewModelAuxLayoutIsVisibleViewVISIBLEViewGONE);
-            this.mboundView9.setVisibility(auxLayoutIsVisibleViewGONEViewVISIBLE);
+            this.mboundView9.setVisibility(viewModelAuxLayoutIsVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1800200000L) != 0) {
 
@@ -1939,7 +1939,7 @@ public class ActivityNowPlayingBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x1c00000000L) != 0) {
 
-            this.rcaLayout.setVisibility(rcaLayoutIsVisibleViewVISIBLEViewGONE);
+            this.rcaLayout.setVisibility(viewModelRcaLayoutIsVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1810000000L) != 0) {
 
